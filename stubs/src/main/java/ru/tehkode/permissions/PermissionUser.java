@@ -1,0 +1,7 @@
+// Stand-in for PermissionsEx's user.
+package ru.tehkode.permissions;
+
+public interface PermissionUser {
+
+    boolean inGroup(String group);
+}
