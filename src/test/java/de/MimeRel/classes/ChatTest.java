@@ -19,7 +19,7 @@ public class ChatTest {
     @Test
     public void formatsChatByGroups() throws Exception {
         new Main().onEnable();
-        PermissionsEx.groups.put("Ann", List.of("default", "Owner"));
+        PermissionsEx.groups.put("Ann", List.of("default", "Owner", "Premium"));
         assertEquals("§4Owner §7| Ann§7 » §chi", shown("Ann", "hi"));
         assertEquals("§4Owner §7| Ann§7 » §c50% off", shown("Ann", "50% off"));
         assertEquals("<Bob> hi", shown("Bob", "hi"));
